@@ -1,7 +1,6 @@
 package com.example.novin.yalda1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,21 +21,21 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class SongsTest {
+    private static final Class<?>[] PLAYERS = {nava.class, mohammad.class, hamed.class, milad.class};
+
     @Test
     public void songButtonsOpenTheirPlayers() {
         ahanga menu = Robolectric.setupActivity(ahanga.class);
         int[] ids = {R.id.d, R.id.d1, R.id.d2, R.id.d3};
-        Class<?>[] players = {nava.class, mohammad.class, hamed.class, milad.class};
         for (int i = 0; i < ids.length; i++) {
             menu.findViewById(ids[i]).performClick();
-            assertEquals(players[i].getName(),
+            assertEquals(PLAYERS[i].getName(),
                     shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
     public void eachPlayerPlaysPausesSeeksAndReleasesItsOwnTrack() throws Exception {
-        Class<?>[] players = {nava.class, mohammad.class, hamed.class, milad.class};
         int[] tracks = {R.raw.alirezayalda, R.raw.mohammad, R.raw.hamed, R.raw.milad};
         for (int i = 0; i < tracks.length; i++) {
             // The device's part: each track gets its own length, so a player on another's track
@@ -45,12 +44,12 @@ public class SongsTest {
                     DataSource.toDataSource("android.resource://com.example.novin.yalda1/" + tracks[i]),
                     new ShadowMediaPlayer.MediaInfo(10_000 + 1_000 * i, 0));
         }
-        for (int i = 0; i < players.length; i++) {
+        for (int i = 0; i < PLAYERS.length; i++) {
             @SuppressWarnings("unchecked")
             ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity((Class<? extends Activity>) players[i]).setup();
+                    Robolectric.buildActivity((Class<? extends Activity>) PLAYERS[i]).setup();
             Activity screen = controller.get();
-            MediaPlayer player = (MediaPlayer) players[i].getDeclaredField("player1").get(screen);
+            MediaPlayer player = (MediaPlayer) PLAYERS[i].getDeclaredField("player1").get(screen);
             ShadowMediaPlayer shadow = shadowOf(player);
             shadow.setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
             SeekBar bar = (SeekBar) screen.findViewById(R.id.seek1);
