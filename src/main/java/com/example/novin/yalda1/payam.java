@@ -32,7 +32,7 @@ public class payam extends AppCompatActivity {
         // The text is passed as a CharSequence exactly as shown, with any styling. An empty view
         // sends empty text.
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
 
         // The send intent has no chooser and no explicit target. The system resolves which app
         // handles it.
@@ -45,7 +45,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt2);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -54,7 +54,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt3);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -63,7 +63,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt4);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -72,7 +72,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt5);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -81,7 +81,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt6);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -90,7 +90,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt7);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -99,7 +99,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt8);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -108,7 +108,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt9);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -117,7 +117,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt10);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -126,7 +126,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt11);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -135,7 +135,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt12);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -144,7 +144,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt13);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -153,7 +153,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt14);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -162,7 +162,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt15);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -171,7 +171,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt16);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -180,7 +180,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt17);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -189,7 +189,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt18);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -198,7 +198,7 @@ public class payam extends AppCompatActivity {
         s1.setAction(Intent.ACTION_SEND);
         textView=(TextView)findViewById(R.id.txt19);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 
@@ -208,7 +208,7 @@ public class payam extends AppCompatActivity {
         // txt20 is the highest id used. Adding a text needs both a new id and a new sN method.
         textView=(TextView)findViewById(R.id.txt20);
         s1.putExtra(Intent.EXTRA_TEXT,textView.getText());
-        s1.setType("plain/text");
+        s1.setType("text/plain");
         startActivity(s1);
     }
 }

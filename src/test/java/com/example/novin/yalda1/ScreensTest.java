@@ -26,6 +26,7 @@ public class ScreensTest {
             text.performClick();
             Intent sent = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_SEND, sent.getAction());
+            assertEquals("text/plain", sent.getType());
             assertEquals("txt" + n, text.getText(), sent.getCharSequenceExtra(Intent.EXTRA_TEXT));
         }
     }
